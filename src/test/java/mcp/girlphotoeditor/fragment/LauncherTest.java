@@ -1,0 +1,80 @@
+package mcp.girlphotoeditor.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import mcp.girlphotoeditor.MainActivity;
+import mcp.girlphotoeditor.R;
+
+/**
+ * The app's start: the launcher opens on Tab1 and each page shows its tab's drawables in array
+ * order. It saves the screen it opens on as target/launcher.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LauncherTest {
+
+    @Test
+    public void eachPageShowsItsTabsDrawablesInArrayOrder() throws Exception {
+        Class<?>[] tabs = {Tab1.class, Tab2.class, Tab3.class, Tab4.class, Tab5.class, Tab6.class};
+        int[][] ids = {new Tab1().tab1_id, new Tab2().tab2_id, new Tab3().tab3_id, new Tab4().tab4_id,
+                new Tab5().tab8_id, new Tab6().tab6_id};
+        int[] cells = {44, 36, 28, 26, 24, 40};
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        saveScreen(activity.getWindow().getDecorView(), "target/launcher.png");
+
+        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        assertEquals(0, viewPager.getCurrentItem());
+        for (int page = 0; page < tabs.length; page++) {
+            viewPager.setCurrentItem(page, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment tab = activity.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page);
+            assertSame(tabs[page], tab.getClass());
+
+            RecyclerView recyclerView = (RecyclerView) tab.getView().findViewById(R.id.rvStickerThumb);
+            assertEquals(2, ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount());
+            assertEquals(cells[page], recyclerView.getAdapter().getItemCount());
+            assertEquals(cells[page], ids[page].length);
+            for (int position = 0; position < cells[page]; position++) {
+                // Only visible rows have holders: scroll there and lay out again first.
+                recyclerView.scrollToPosition(position);
+                recyclerView.measure(View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(recyclerView.getHeight(), View.MeasureSpec.EXACTLY));
+                recyclerView.layout(0, 0, recyclerView.getWidth(), recyclerView.getHeight());
+                ImageView thumb = (ImageView) recyclerView.findViewHolderForAdapterPosition(position)
+                        .itemView.findViewById(R.id.ivStickerThumb);
+                assertEquals(ids[page][position], shadowOf(thumb.getDrawable()).getCreatedFromResId());
+            }
+        }
+    }
+
+    private static void saveScreen(View decorView, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
+        decorView.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
