@@ -58,6 +58,7 @@ public class Tab1 extends Fragment {
         // The RecyclerView's own size does not depend on its items, so adapter changes can skip
         // relayout of the view itself.
         recyclerView.setHasFixedSize(true);
+        tab1arrayList.clear();
         for (int id : tab1_id) {
             // Create a new object for each id so that list entries are never shared. Reusing one
             // object would leave every cell with the last id.

@@ -57,6 +57,7 @@ public class Tab4 extends Fragment {
         // The RecyclerView's own size does not depend on its items, so adapter changes can skip
         // relayout of the view itself.
         recyclerView.setHasFixedSize(true);
+        tab4arrayList.clear();
         for (int id : tab4_id) {
             // Create a new object for each id. Reusing one would make every entry hold the last
             // id.

@@ -70,6 +70,24 @@ public class LauncherTest {
         }
     }
 
+    @Test
+    public void eachPageKeepsItsCellCountWhenItsViewIsMadeAgain() {
+        int[] cells = {44, 36, 28, 26, 24, 40};
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        for (int page = 0; page < cells.length; page++) {
+            // Three pages away the pager destroys this page's view, and coming back makes it again.
+            viewPager.setCurrentItem((page + 3) % cells.length, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            viewPager.setCurrentItem(page, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment tab = activity.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page);
+            RecyclerView recyclerView = (RecyclerView) tab.getView().findViewById(R.id.rvStickerThumb);
+            assertEquals(cells[page], recyclerView.getAdapter().getItemCount());
+        }
+    }
+
     private static void saveScreen(View decorView, String path) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
         decorView.draw(new Canvas(bitmap));
