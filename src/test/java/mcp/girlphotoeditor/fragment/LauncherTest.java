@@ -32,13 +32,13 @@ import mcp.girlphotoeditor.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherTest {
+    private static final int[] CELLS = {44, 36, 28, 26, 24, 40};
 
     @Test
     public void eachPageShowsItsTabsDrawablesInArrayOrder() throws Exception {
         Class<?>[] tabs = {Tab1.class, Tab2.class, Tab3.class, Tab4.class, Tab5.class, Tab6.class};
         int[][] ids = {new Tab1().tab1_id, new Tab2().tab2_id, new Tab3().tab3_id, new Tab4().tab4_id,
                 new Tab5().tab8_id, new Tab6().tab6_id};
-        int[] cells = {44, 36, 28, 26, 24, 40};
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,15 +49,14 @@ public class LauncherTest {
         for (int page = 0; page < tabs.length; page++) {
             viewPager.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
-            Fragment tab = activity.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page);
+            Fragment tab = tabOn(activity, page);
             assertSame(tabs[page], tab.getClass());
 
             RecyclerView recyclerView = (RecyclerView) tab.getView().findViewById(R.id.rvStickerThumb);
             assertEquals(2, ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount());
-            assertEquals(cells[page], recyclerView.getAdapter().getItemCount());
-            assertEquals(cells[page], ids[page].length);
-            for (int position = 0; position < cells[page]; position++) {
+            assertEquals(CELLS[page], recyclerView.getAdapter().getItemCount());
+            assertEquals(CELLS[page], ids[page].length);
+            for (int position = 0; position < CELLS[page]; position++) {
                 // Only visible rows have holders: scroll there and lay out again first.
                 recyclerView.scrollToPosition(position);
                 recyclerView.measure(View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), View.MeasureSpec.EXACTLY),
@@ -72,20 +71,24 @@ public class LauncherTest {
 
     @Test
     public void eachPageKeepsItsCellCountWhenItsViewIsMadeAgain() {
-        int[] cells = {44, 36, 28, 26, 24, 40};
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
-        for (int page = 0; page < cells.length; page++) {
+        for (int page = 0; page < CELLS.length; page++) {
             // Three pages away the pager destroys this page's view, and coming back makes it again.
-            viewPager.setCurrentItem((page + 3) % cells.length, false);
+            viewPager.setCurrentItem((page + 3) % CELLS.length, false);
             shadowOf(Looper.getMainLooper()).idle();
             viewPager.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
-            Fragment tab = activity.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page);
+            Fragment tab = tabOn(activity, page);
             RecyclerView recyclerView = (RecyclerView) tab.getView().findViewById(R.id.rvStickerThumb);
-            assertEquals(cells[page], recyclerView.getAdapter().getItemCount());
+            assertEquals(CELLS[page], recyclerView.getAdapter().getItemCount());
         }
+    }
+
+    /** The fragment that the pager shows on the given page. */
+    private static Fragment tabOn(MainActivity activity, int page) {
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page);
     }
 
     private static void saveScreen(View decorView, String path) throws Exception {
