@@ -14,6 +14,6 @@ public class Tab5Adapter extends StickerThumbAdapter<Tab5DataList> {
 
     @Override
     int getStickerId(Tab5DataList tab5DataList) {
-        return tab5DataList.getTab8_id();
+        return tab5DataList.getTab5_id();
     }
 }

@@ -3,18 +3,18 @@ package mcp.girlphotoeditor.gettersetter;
 import java.io.Serializable;
 
 /**
- * Serializable holder for one int id named tab8_id; unset reads as 0.
+ * Serializable holder for one int id named tab5_id; unset reads as 0.
  */
 public class Tab5DataList implements Serializable{
 
-    private int tab8_id;
+    private int tab5_id;
 
-    public int getTab8_id() {
-        return tab8_id;
+    public int getTab5_id() {
+        return tab5_id;
     }
 
-    public void setTab8_id(int tab8_id) {
-        this.tab8_id = tab8_id;
+    public void setTab5_id(int tab5_id) {
+        this.tab5_id = tab5_id;
     }
 
 }

@@ -38,7 +38,7 @@ public class LauncherTest {
     public void eachPageShowsItsTabsDrawablesInArrayOrder() throws Exception {
         Class<?>[] tabs = {Tab1.class, Tab2.class, Tab3.class, Tab4.class, Tab5.class, Tab6.class};
         int[][] ids = {new Tab1().tab1_id, new Tab2().tab2_id, new Tab3().tab3_id, new Tab4().tab4_id,
-                new Tab5().tab8_id, new Tab6().tab6_id};
+                new Tab5().tab5_id, new Tab6().tab6_id};
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
