@@ -48,7 +48,7 @@ abstract class StickerThumbAdapter<T> extends RecyclerView.Adapter<StickerThumbA
 
         ViewHolder(View itemView) {
             super(itemView);
-            ivStickerThumb = (ImageView) itemView.findViewById(R.id.ivStickerThumb);
+            ivStickerThumb = itemView.findViewById(R.id.ivStickerThumb);
         }
     }
 }

@@ -51,7 +51,7 @@ public class Tab4 extends Fragment {
         View view = inflater.inflate(R.layout.tab4, container, false);
 
         prd = new ProgressDialog(getContext());
-        recyclerView=(RecyclerView)view.findViewById(R.id.rvStickerThumb);
+        recyclerView=view.findViewById(R.id.rvStickerThumb);
         layoutManager=new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(layoutManager);
         // The RecyclerView's own size does not depend on its items, so adapter changes can skip

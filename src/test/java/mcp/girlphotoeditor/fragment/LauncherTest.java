@@ -44,7 +44,7 @@ public class LauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
         saveScreen(activity.getWindow().getDecorView(), "target/launcher.png");
 
-        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        ViewPager viewPager = activity.findViewById(R.id.viewPager);
         assertEquals(0, viewPager.getCurrentItem());
         for (int page = 0; page < tabs.length; page++) {
             viewPager.setCurrentItem(page, false);
@@ -52,7 +52,7 @@ public class LauncherTest {
             Fragment tab = tabOn(activity, page);
             assertSame(tabs[page], tab.getClass());
 
-            RecyclerView recyclerView = (RecyclerView) tab.getView().findViewById(R.id.rvStickerThumb);
+            RecyclerView recyclerView = tab.getView().findViewById(R.id.rvStickerThumb);
             assertEquals(2, ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount());
             assertEquals(CELLS[page], recyclerView.getAdapter().getItemCount());
             assertEquals(CELLS[page], ids[page].length);
@@ -62,7 +62,7 @@ public class LauncherTest {
                 recyclerView.measure(View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(recyclerView.getHeight(), View.MeasureSpec.EXACTLY));
                 recyclerView.layout(0, 0, recyclerView.getWidth(), recyclerView.getHeight());
-                ImageView thumb = (ImageView) recyclerView.findViewHolderForAdapterPosition(position)
+                ImageView thumb = recyclerView.findViewHolderForAdapterPosition(position)
                         .itemView.findViewById(R.id.ivStickerThumb);
                 assertEquals(ids[page][position], shadowOf(thumb.getDrawable()).getCreatedFromResId());
             }
@@ -72,7 +72,7 @@ public class LauncherTest {
     @Test
     public void eachPageKeepsItsCellCountWhenItsViewIsMadeAgain() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        ViewPager viewPager = activity.findViewById(R.id.viewPager);
         for (int page = 0; page < CELLS.length; page++) {
             // Three pages away the pager destroys this page's view, and coming back makes it again.
             viewPager.setCurrentItem((page + 3) % CELLS.length, false);
@@ -80,7 +80,7 @@ public class LauncherTest {
             viewPager.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
             Fragment tab = tabOn(activity, page);
-            RecyclerView recyclerView = (RecyclerView) tab.getView().findViewById(R.id.rvStickerThumb);
+            RecyclerView recyclerView = tab.getView().findViewById(R.id.rvStickerThumb);
             assertEquals(CELLS[page], recyclerView.getAdapter().getItemCount());
         }
     }
